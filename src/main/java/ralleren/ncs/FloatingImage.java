@@ -275,7 +275,7 @@ public class FloatingImage extends RelativeLayout implements View.OnTouchListene
 	public void meterOff()
 	{
 		TaxiPlexer.tripTotalDistance = 0;
-		TaxiPlexer.tripTotalDistance = 0;
+		TaxiPlexer.tripTotalTime = 0;
 		timeOffBtn.setText(getResources().getString(R.string.TimeOFF));
 		meterOnBtn.setText(getResources().getString(R.string.MeterON));
 		timeOffBtn.setTextColor(Color.BLACK);
