@@ -68,6 +68,7 @@ public class TaxiPlexerTest {
 	public void launchShowsForHireAndNoFloatingMeter() {
 		assertEquals("For Hire", TaxiPlexer.meterStatus.getText().toString());
 		assertEquals(View.VISIBLE, TaxiPlexer.meterOnBtn.getVisibility());
+		assertEquals(View.GONE, TaxiPlexer.timeOffBtn.getVisibility());
 		assertNull(activity.floatingImage);
 	}
 
@@ -129,7 +130,9 @@ public class TaxiPlexerTest {
 		assertEquals(0, TaxiPlexer.tripTotalTime, 0);
 		assertEquals(0, TaxiPlexer.tripTotalDistance, 0);
 
+		FloatingImage ended = activity.floatingImage;
 		startTrip();
+		assertFalse(ended.isAttachedToWindow());
 		assertEquals("0.00min", text(R.id.tvTimeValue));
 		touch(toggle(R.id.timeOffButton_Floating), MotionEvent.ACTION_DOWN, 1, 1);
 		touch(toggle(R.id.timeOffButton_Floating), MotionEvent.ACTION_UP, 1, 1);
