@@ -126,8 +126,9 @@ public class FloatingImage extends RelativeLayout implements View.OnTouchListene
 						}
 					}
 					// Mirrors the tap onto the main screen's button only for trips started from
-					// the soft meter.
-					if (TaxiPlexer.tripStartedfromSoftMeter) 
+					// the soft meter, and only while the two differ, so a sync from the main
+					// screen through timeOff() or hired() is not clicked back.
+					if (TaxiPlexer.tripStartedfromSoftMeter && isChecked != TaxiPlexer.timeOffBtn.isChecked()) 
 					{
 						TaxiPlexer.timeOffBtn.performClick();
 					}

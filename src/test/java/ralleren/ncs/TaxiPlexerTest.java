@@ -113,6 +113,12 @@ public class TaxiPlexerTest {
 		assertEquals("Hired", TaxiPlexer.meterStatus.getText().toString());
 		assertEquals("Hired", text(R.id.meterState_Floating));
 		assertFalse(toggle(R.id.hiredButton_Floating).isClickable());
+
+		TaxiPlexer.timeOffBtn.performClick();
+		assertEquals("Time Off", TaxiPlexer.meterStatus.getText().toString());
+		assertTrue(toggle(R.id.timeOffButton_Floating).isChecked());
+		TaxiPlexer.timeOffBtn.performClick();
+		assertEquals("Hired", text(R.id.meterState_Floating));
 	}
 
 	@Test
