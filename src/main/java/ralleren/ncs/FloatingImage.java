@@ -58,11 +58,11 @@ public class FloatingImage extends RelativeLayout implements View.OnTouchListene
 		// The static extras list is cleared and rebuilt each time a floating meter is created, so
 		// items are never duplicated. Display order follows insertion order.
 		TaxiPlexer.extrasItems.clear();
-		TaxiPlexer.extrasItems.add( new TaxiPlexer.ExtrasItem( "Tolls", (float) 0e0 ) );
-		TaxiPlexer.extrasItems.add( new TaxiPlexer.ExtrasItem( "Airport Fee", (float) 3e0 ) );
-		TaxiPlexer.extrasItems.add( new TaxiPlexer.ExtrasItem( "Dispatch Fee", (float) 2e0 ) );
-		TaxiPlexer.extrasItems.add( new TaxiPlexer.ExtrasItem( "Snow Emergency", (float) 15e0 ) );
-		TaxiPlexer.extrasItems.add( new TaxiPlexer.ExtrasItem( "Additional Passenger", (float) 1e0 ) );
+		TaxiPlexer.extrasItems.add( new TaxiPlexer.ExtrasItem( "Tolls", 0f ) );
+		TaxiPlexer.extrasItems.add( new TaxiPlexer.ExtrasItem( "Airport Fee", 3f ) );
+		TaxiPlexer.extrasItems.add( new TaxiPlexer.ExtrasItem( "Dispatch Fee", 2f ) );
+		TaxiPlexer.extrasItems.add( new TaxiPlexer.ExtrasItem( "Snow Emergency", 15f ) );
+		TaxiPlexer.extrasItems.add( new TaxiPlexer.ExtrasItem( "Additional Passenger", 1f ) );
 
 		setOnTouchListener(this);
 		activity = context;
