@@ -338,11 +338,11 @@ public class FloatingImage extends RelativeLayout implements View.OnTouchListene
 			return true;
 		}
 
-		public boolean onSingleTapConfirmed(MotionEvent paramMotionEvent) {
+		public boolean onSingleTapConfirmed(MotionEvent e) {
 			return true;
 		}
 
-		public boolean onDoubleTapEvent(MotionEvent paramMotionEvent) {
+		public boolean onDoubleTapEvent(MotionEvent e) {
 			return false;
 		}
 		
